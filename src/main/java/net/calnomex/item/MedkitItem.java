@@ -1,0 +1,10 @@
+package net.calnomex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MedkitItem extends Item {
+	public MedkitItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

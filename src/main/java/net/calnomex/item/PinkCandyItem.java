@@ -1,0 +1,10 @@
+package net.calnomex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkCandyItem extends Item {
+	public PinkCandyItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

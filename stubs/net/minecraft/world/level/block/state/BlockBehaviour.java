@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties, none of which this mod sets.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
