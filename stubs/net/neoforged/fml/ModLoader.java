@@ -17,8 +17,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
-
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
@@ -32,7 +30,7 @@ public final class ModLoader {
 			type.getConstructor(IEventBus.class).newInstance(modEventBus);
 		}
 		List<RegisterEvent> events = new ArrayList<>();
-		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
+		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ARMOR_MATERIAL, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			events.add(modEventBus.post(new RegisterEvent(registry)));
 		for (Object tab : events.get(3).getEntries().values())
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
